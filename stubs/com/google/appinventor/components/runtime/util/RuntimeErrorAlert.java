@@ -1,0 +1,17 @@
+// Stand-in for the blocks language's component runtime: the alert that a runtime error shows.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+    /** Shows the message under the title; the button ends the activity. */
+    public static void alert(Object context, String message, String title, String buttonText) {
+        Activity activity = (Activity) context;
+        new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(buttonText, (dialog, which) -> activity.finish())
+                .show();
+    }
+}
