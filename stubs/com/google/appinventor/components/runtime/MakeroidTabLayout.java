@@ -68,10 +68,10 @@ public class MakeroidTabLayout extends AndroidViewComponent {
 
     // The selected tab's name takes the active colour, and a bar of the indicator colour under it.
     private void showSelection() {
+        ColorDrawable indicator = new ColorDrawable(indicatorColor);
+        indicator.setBounds(0, 0, 96, 6);
         for (int i = 0; i < bar.getChildCount(); i++) {
             TextView tab = (TextView) bar.getChildAt(i);
-            ColorDrawable indicator = new ColorDrawable(indicatorColor);
-            indicator.setBounds(0, 0, 96, 6);
             tab.setCompoundDrawables(null, null, null, i == selected ? indicator : null);
             if (i == selected) {
                 tab.setTextColor(activeTextColor);
