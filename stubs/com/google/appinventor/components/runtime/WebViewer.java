@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
     private final WebView webView;
@@ -13,6 +14,11 @@ public class WebViewer extends AndroidViewComponent {
     public WebViewer(ComponentContainer container) {
         super(container, new WebView(container.$form()));
         webView = (WebView) getView();
+        // A page's console messages come from its scripts, which WebView otherwise doesn't run.
+        webView.getSettings().setJavaScriptEnabled(true);
+        // Links that the user follows open here, so that CurrentUrl is the page on view; a WebView
+        // without a client hands them to another app.
+        webView.setWebViewClient(new WebViewClient());
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public boolean onConsoleMessage(ConsoleMessage message) {

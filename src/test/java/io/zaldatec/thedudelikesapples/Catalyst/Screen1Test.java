@@ -107,6 +107,9 @@ public class Screen1Test {
         assertEquals(Arrays.asList(tabBar(), webView(), row), Arrays.asList(content.getChildAt(0), content.getChildAt(1), content.getChildAt(2)));
         assertEquals(Arrays.asList(urlBox(), screen.Go_Button.getView(), screen.Button1.getView(), screen.Close_Button.getView(), screen.Shortcut_Button.getView()),
                 Arrays.asList(row.getChildAt(0), row.getChildAt(1), row.getChildAt(2), row.getChildAt(3), row.getChildAt(4)));
+        // The web view fills only what the tab bar and the row leave, so the row, as tall as
+        // URL_Box's 50, stays at the bottom of the screen.
+        assertEquals(content.getHeight() - 50, row.getTop());
         assertEquals(HOME, screen.Web_Viewer1.HomeUrl());
         assertEquals("URL", urlBox().getHint().toString());
         assertEquals("Go", ((TextView) screen.Go_Button.getView()).getText().toString());
@@ -168,6 +171,7 @@ public class Screen1Test {
 
     @Test
     public void consoleMessagesAreLoggedAsErrors() {
+        assertTrue(webView().getSettings().getJavaScriptEnabled());
         shadowOf(webView()).getWebChromeClient().onConsoleMessage(new ConsoleMessage("boom", "page.js", 3, ConsoleMessage.MessageLevel.LOG));
         ShadowLog.LogItem item = ShadowLog.getLogsForTag("Notifier").get(0);
         assertEquals(Log.ERROR, item.type);
@@ -176,6 +180,7 @@ public class Screen1Test {
 
     @Test
     public void shortcutButtonPinsTheShownPage() {
+        assertNotNull(shadowOf(webView()).getWebViewClient());
         screen.Shortcut_Button.getView().performClick();
         ShortcutInfo shortcut = screen.getSystemService(ShortcutManager.class).getPinnedShortcuts().get(0);
         assertEquals("0", shortcut.getId());
