@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -279,8 +278,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -302,7 +299,7 @@ public class Screen1 extends Form implements Runnable {
                 // them in argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -342,9 +339,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($frame, 14, Lit142, 16388);
         this.dispatchGenericEvent = new ModuleMethod($frame, 15, Lit143, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 16, Lit144, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod($frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3303573055083117595.scm:620");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod($frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3303573055083117595.scm:620");
         this.$define = new ModuleMethod($frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod($frame, 19, null, 0);
         this.Screen1$Initialize = new ModuleMethod($frame, 20, Lit30, 0);
@@ -887,12 +883,7 @@ public class Screen1 extends Form implements Runnable {
      * Overwrites any earlier binding for the same name, so the last put wins.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -922,12 +913,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -975,8 +961,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message;
-            RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1033,12 +1019,7 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        Symbol symbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+        Symbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment(symbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -1120,7 +1101,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1190,7 +1170,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = componentPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component that has no property thunk.
                     if (initThunk != Boolean.FALSE) {
@@ -1208,7 +1187,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Runs only after every component's properties are set, so no component
                     // initializes against design defaults.
                     callInitialize(SlotGet.field.apply2(this, componentName));
