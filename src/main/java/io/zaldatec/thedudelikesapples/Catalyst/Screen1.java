@@ -303,8 +303,8 @@ public class Screen1 extends Form implements Runnable {
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "string->symbol", 1, joined);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable undeclared) {
@@ -891,18 +891,7 @@ public class Screen1 extends Form implements Runnable {
      * Returns defaultValue when the environment has not been made yet or when the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // A null environment gives i = 2, whose low bit is clear, so the result is false. A
-        // non-null environment gives i = 1, which is true. isBound is therefore only reached on an
-        // existing environment.
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -983,30 +972,29 @@ public class Screen1 extends Form implements Runnable {
             return false;
         } else {
             Object method = lookupHandler(componentName, eventName);
-            boolean z = true;
+            boolean handled = true;
             try {
                 Scheme.apply.apply2(method, LList.makeList(args, 0));
             } catch (StopBlocksExecution e) {
-                z = false;
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+                handled = false;
+            } catch (PermissionException ex) {
+                ex.printStackTrace();
                 // Only a permission failure in the form's own PermissionNeeded event goes to
                 // processException. Every other permission failure is turned into a
                 // PermissionDenied event for the component.
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
-                    processException(e2);
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(ex);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 }
-                z = false;
+                handled = false;
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
                 th.printStackTrace();
                 processException(th);
-                z = false;
+                handled = false;
             }
-            return z;
+            return handled;
         }
     }
 
@@ -1027,8 +1015,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException ex) {
                 ex.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(ex);
                 } else {
                     PermissionDenied(component, eventName, ex.getPermissionNeeded());
